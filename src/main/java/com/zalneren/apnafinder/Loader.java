@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
 
-public class Loader {
+public class Loader implements LoaderControl {
 
     private Dialog dialog = null;
     private static Loader loadDialog = null;
@@ -46,6 +46,14 @@ public class Loader {
             dialog.dismiss();
 
         }
+    }
+
+    public void showProgress() {
+        show();
+    }
+
+    public void hideProgress() {
+        hide();
     }
 
     public boolean isShowing() {
