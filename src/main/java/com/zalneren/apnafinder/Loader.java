@@ -26,7 +26,7 @@ public class Loader implements LoaderControl {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(inflatedView);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            gifView = (GifView) dialog.findViewById(R.id.gifLoader);
+            gifView = dialog.findViewById(R.id.gifLoader);
             gifView.setGifResource(R.drawable.loader);
             gifView.play();
             // Neither outside touches nor the back key dismiss it; only hide() closes it.
