@@ -14,12 +14,12 @@ public class Loader implements LoaderControl {
     private static Activity iActivity = null;
 
     // true while no loader dialog has been shown since the last hide()
-    boolean check = true;
+    boolean canShow = true;
 
     public void show() {
         // A second show() before hide() does nothing, so at most one dialog is created per
         // show/hide cycle.
-        if(check) {
+        if(canShow) {
             dialog = new Dialog(iActivity);
             View inflatedView = iActivity.getLayoutInflater().inflate(R.layout.loader,
                     null);
@@ -34,13 +34,13 @@ public class Loader implements LoaderControl {
             dialog.setCancelable(false);
             if (!dialog.isShowing())
                 dialog.show();
-            check = false;
+            canShow = false;
         }
     }
 
     GifView gifView;
     public void hide() {
-        check = true;
+        canShow = true;
         if (dialog != null && dialog.isShowing()) {
             gifView.pause();
             dialog.dismiss();
